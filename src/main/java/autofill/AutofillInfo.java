@@ -1,0 +1,11 @@
+package autofill;
+
+import input.EditState;
+
+public class AutofillInfo {
+    public final EditState editState;
+
+    public AutofillInfo(EditState editState) {
+        this.editState = editState;
+    }
+}

@@ -1,0 +1,5 @@
+package loading;
+
+public interface LoadCallback {
+    void handleEvent(Loadable loadable);
+}

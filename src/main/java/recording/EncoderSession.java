@@ -1,0 +1,9 @@
+package recording;
+
+public class EncoderSession {
+    public boolean ended;
+
+    public void abort() {
+        this.ended = true;
+    }
+}

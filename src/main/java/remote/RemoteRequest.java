@@ -1,0 +1,5 @@
+package remote;
+
+public interface RemoteRequest {
+    void writeRequest(Object client, Object source);
+}

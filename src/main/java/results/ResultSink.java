@@ -1,0 +1,9 @@
+package results;
+
+public class ResultSink {
+    public Object result;
+
+    public void complete(Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,5 @@
+package sync;
+
+public interface SyncTask {
+    Object execute();
+}

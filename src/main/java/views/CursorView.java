@@ -1,0 +1,7 @@
+package views;
+
+import android.view.PointerIcon;
+
+public interface CursorView {
+    void setPointerIcon(PointerIcon icon);
+}
