@@ -26,7 +26,6 @@ import com.ttnet.org.chromium.net.impl.A_2;
 import com.ttnet.org.chromium.net.impl.x_2;
 import com.ttnet.org.chromium.net.impl.z_2;
 
-import common.HostView;
 import common.SimpleMap;
 
 import completion.Completable;
@@ -129,11 +128,11 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
         plugin.e = new ClientTarget(clientId, io.flutter.plugin.editing.k_2.FRAMEWORK_CLIENT);
         plugin.h.e(plugin);
         AutofillInfo autofillInfo = clientConfiguration.autofill;
-        plugin.h = new io.flutter.plugin.editing.g_2(autofillInfo != null ? (EditState) autofillInfo.editState : null, plugin.a);
+        plugin.h = new io.flutter.plugin.editing.g_2(autofillInfo != null ? autofillInfo.editState : null, plugin.a);
         plugin.e(clientConfiguration);
         plugin.i = true;
         // Virtual display clients always clear p.
-        if (((io.flutter.plugin.editing.k_2) plugin.e.type) == io.flutter.plugin.editing.k_2.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
+        if (plugin.e.type == io.flutter.plugin.editing.k_2.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
             plugin.p = false;
         }
         plugin.m = null;
@@ -299,7 +298,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
         try {
             // DISTINCT lists each transport context that has at least one event exactly once,
             // however many events it has.
-            list = (List) EventStore.readCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), RowMappers.TRANSPORT_CONTEXT);
+            list = EventStore.readCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), RowMappers.TRANSPORT_CONTEXT);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -445,7 +444,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
         }
         // Unknown kinds fall back to the "basic" value, 1000. Several kinds share one icon, for
         // example all left and right resize kinds map to 1014.
-        view.setPointerIcon(PointerIcon.getSystemIcon(((HostView) controller.view).getContext(), ((Integer) cursors.getOrDefault(kind, basic)).intValue()));
+        view.setPointerIcon(PointerIcon.getSystemIcon(controller.view.getContext(), ((Integer) cursors.getOrDefault(kind, basic)).intValue()));
     }
 
     public Config getConfig() {
