@@ -37,8 +37,6 @@ import errors.ErrorMapper;
 
 import events.Event;
 
-import failures.Failure;
-
 import futures.FutureListener;
 
 import handlers.EventHandler;
@@ -146,7 +144,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
         boolean isAffine = true;
         // The matrix is a column-major 4x4. Only a last row of 0, 0, _, 1 lets the accumulator
         // skip the perspective divide.
-        if (!(transform[3] == 0.0d) || transform[7] != 0.0d || transform[15] != 1.0d) {
+        if (transform[3] != 0.0d || transform[7] != 0.0d || transform[15] != 1.0d) {
             isAffine = false;
         }
         double translateX = transform[12];
@@ -170,7 +168,6 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
 
     public void updateEditingValue(EditState state) {
         io.flutter.plugin.editing.l_2 plugin = (io.flutter.plugin.editing.l_2) this.target;
-        View view = plugin.a;
         // A restart that is already pending is kept. Otherwise one is requested only when the
         // previous range was non-empty (0 <= start < end) and the new range differs in length or
         // in any character.
@@ -209,7 +206,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
         plugin.o = state;
         plugin.h.f(state);
         if (plugin.i) {
-            plugin.b.restartInput(view);
+            plugin.b.restartInput(plugin.a);
             plugin.i = false;
         }
     }
@@ -331,27 +328,26 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
     @Override
     public void onFailure(Throwable error) {
         boolean cancelled = error instanceof CancelledOperationException;
-        Object owner = this.target;
         switch (this.tag) {
             case 3:
                 // For tag 3, a failure aborts the encoder session, while a success is ignored.
                 Logger.error("VideoEncoderSession", "VideoEncoder configuration failed.", error);
-                ((EncoderSession) owner).abort();
+                ((EncoderSession) this.target).abort();
                 return;
             case 6:
                 if (cancelled) {
-                    Completions.complete(null, (Completable) owner);
+                    Completions.complete(null, (Completable) this.target);
                     return;
                 } else {
-                    Completions.fail(error, (Completable) owner);
+                    Completions.fail(error, (Completable) this.target);
                     return;
                 }
             default:
                 if (cancelled) {
-                    Completions.complete(null, (Completable) owner);
+                    Completions.complete(null, (Completable) this.target);
                     return;
                 } else {
-                    Completions.fail(error, (Completable) owner);
+                    Completions.fail(error, (Completable) this.target);
                     return;
                 }
         }
@@ -371,8 +367,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
     @Override
     public void writeRequest(Object client, Object source) {
         com.google.android.gms.common.internal.a_2 apiClient = (ApiClient) client;
-        TaskSource taskSource = (TaskSource) source;
-        ResultCallback callback = new ResultCallback(taskSource, 0);
+        ResultCallback callback = new ResultCallback((TaskSource) source, 0);
         ProxyBase service = (ApiService) apiClient.p();
         // The write order is interface token, callback binder, then request. The receiving side
         // has to read them in that order. The transaction code is 1.
@@ -453,11 +448,9 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
 
     @Override
     public void run() throws IOException {
-        int kind = this.tag;
-        Object owner = this.target;
-        switch (kind) {
+        switch (this.tag) {
             case 14:
-                x_2 request = (x_2) owner;
+                x_2 request = (x_2) this.target;
                 // The connection and its channel are opened only on the first run. Later runs
                 // reuse them.
                 if (request.v == null) {
@@ -472,7 +465,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
                 request.q(new TaggedRunnable(15, this));
                 return;
             default:
-                ((z_2) owner).k.close();
+                ((z_2) this.target).k.close();
                 return;
         }
     }
@@ -504,9 +497,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
         CompositePeriod period = (CompositePeriod) this.target;
         // Each child calls this once. Only the call that brings the count to zero or below builds
         // the groups and notifies the callback.
-        int remaining = period.pendingCount - 1;
-        period.pendingCount = remaining;
-        if (remaining > 0) {
+        if (--period.pendingCount > 0) {
             return;
         }
         // The first pass sizes the array and the second copies the groups in child order. For
@@ -518,9 +509,8 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
             total += child.groups.length;
         }
         MediaGroup[] allGroups = new MediaGroup[total];
-        ChildPeriod[] children = period.children;
         int index = 0;
-        for (ChildPeriod child : children) {
+        for (ChildPeriod child : period.children) {
             child.assertPrepared();
             int count = child.groups.length;
             for (int i = 0; i < count; i++) {
@@ -538,8 +528,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
 
     @Override
     public void z(com.bytedance.retrofit2.c_2 call, Throwable error) {
-        Failure failure = ErrorMapper.toFailure(error);
-        ((ResultSink) this.target).complete(failure);
+        ((ResultSink) this.target).complete(ErrorMapper.toFailure(error));
     }
 
     public Dispatcher(ApiOwner owner, ApiRequest request) {
