@@ -355,8 +355,7 @@ public final class Dispatcher implements RangeIndex, RemoteRequest, FutureListen
 
     @Override
     public long computeTimeout(long first, long second) {
-        // This is Long.MIN_VALUE + 1.
-        return -9223372036854775807L;
+        return Long.MIN_VALUE + 1;
     }
 
     @Override
